@@ -1,0 +1,21 @@
+package net.mcreator.upgradetheend.item;
+
+import net.mcreator.upgradetheend.procedures.AxeOfTheEndQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tiers;
+
+public class AxeOfTheEndItem extends AxeItem {
+	public AxeOfTheEndItem() {
+		super(Tiers.NETHERITE, 5f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AxeOfTheEndQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+}
