@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	/** Loads the mod once per JVM, as Forge does: the registries are static. */
+	/** Once per JVM: the registries are static. */
 	public static EntityRenderersEvent.RegisterLayerDefinitions load() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		new UpgradetheendMod();

@@ -5,9 +5,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The model's geometry is art that these sources do not hold: a blank placeholder mesh.
- */
+// A blank placeholder mesh: the model's geometry is not in these sources.
 public class Modelchestplateoftheend2 {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("upgradetheend", "modelchestplateoftheend2"), "main");
 

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import net.minecraft.tags.TagKey;
 
 public record EntityType<T extends Entity>(String id, MobType mobType) {
-	/** Answers from the tag file on the class path, data/<ns>/tags/entity_types/<path>.json. */
+	/** Reads the tag file on the class path. */
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		try (InputStream in = EntityType.class.getResourceAsStream("/data/" + tag.location().namespace() + "/tags/entity_types/" + tag.location().m_135815_() + ".json")) {
 			return in != null && new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + id + "\"");

@@ -9,7 +9,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	/** Read and written by EnchantmentHelper. */
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private final Item item;
 	private int count;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's event bus (an interface there): a small reflective bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -22,15 +21,12 @@ public class IEventBus {
 		}
 	}
 
-	/** Calls each listener whose parameter type takes the event. */
 	public void post(Object event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
 			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException(e);
 				}
 			}

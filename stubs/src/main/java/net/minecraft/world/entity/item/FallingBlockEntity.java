@@ -15,7 +15,6 @@ public class FallingBlockEntity extends Entity {
 		this.state = state;
 	}
 
-	/** Spawns the falling block at pos and leaves air there. */
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = new FallingBlockEntity(level, state);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);

@@ -18,7 +18,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** Pick-up delay and despawning are not simulated. */
+	/** Not simulated. */
 	public void m_32010_(int delay) {
 	}
 

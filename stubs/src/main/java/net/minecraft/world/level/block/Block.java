@@ -38,7 +38,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new VoxelShape(List.of(new double[] { x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16 }));
 	}
 
-	/** Drops the block's own item where loot tables would decide. */
+	/** Drops the block's own item, in place of loot tables. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (level instanceof ServerLevel server && !state.m_60795_())
 			server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));

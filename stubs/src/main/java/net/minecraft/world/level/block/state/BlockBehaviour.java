@@ -33,7 +33,6 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	/** The settings are taken and not kept: nothing here reads them. */
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
