@@ -3,6 +3,8 @@ package net.mcreator.upgradetheend;
 import static net.mcreator.upgradetheend.init.UpgradetheendModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
+
 import net.mcreator.upgradetheend.client.model.Modelhelmetoftheend;
 import net.mcreator.upgradetheend.init.UpgradetheendModBlocks;
 import net.mcreator.upgradetheend.procedures.ClickDroitEnLairPofThEndProcedure;
@@ -196,7 +198,8 @@ class UpgradetheendModTest {
 		player.f_19789_ = 5;
 		player.m_20260_(true);
 		ItemStack boots = wear(ENDER_BOOTS);
-		assertEquals(2, EnchantmentHelper.m_44831_(boots).get(Enchantments.f_44974_));
+		boots.m_41720_().onArmorTick(boots, level, player);
+		assertEquals(List.of(Map.entry(Enchantments.f_44974_, 2)), boots.enchantments);
 		assertEquals(0, boots.m_41773_());
 		assertEquals(0, player.f_19789_);
 		player.m_20260_(false);

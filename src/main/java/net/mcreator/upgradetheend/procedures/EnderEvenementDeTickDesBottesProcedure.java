@@ -15,10 +15,11 @@ public class EnderEvenementDeTickDesBottesProcedure {
 			return;
 		// The stack value is reset to 0 on every call, before the enchantment branch runs.
 		itemstack.m_41721_((int) 0);
-		// The enchantment is added at level 2 while this holds and stripped otherwise. The map is
+		// The enchantment is added once at level 2 while this holds and stripped otherwise. The map is
 		// written back only when the enchantment was present.
 		if (entity.m_6144_()) {
-			itemstack.m_41663_(Enchantments.f_44974_, (int) 2);
+			if (!EnchantmentHelper.m_44831_(itemstack).containsKey(Enchantments.f_44974_))
+				itemstack.m_41663_(Enchantments.f_44974_, (int) 2);
 		} else {
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);

@@ -8,11 +8,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-		return new LinkedHashMap<>(stack.enchantments);
+		Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+		stack.enchantments.forEach(entry -> enchantments.put(entry.getKey(), entry.getValue()));
+		return enchantments;
 	}
 
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		stack.enchantments.clear();
-		stack.enchantments.putAll(enchantments);
+		stack.enchantments.addAll(enchantments.entrySet());
 	}
 }
