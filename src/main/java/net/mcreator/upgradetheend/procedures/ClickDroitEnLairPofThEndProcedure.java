@@ -17,8 +17,8 @@ public class ClickDroitEnLairPofThEndProcedure {
 			return;
 		// Non-player living entities get the effect but no cooldown.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 200, (int) 150, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 150, false, false));
 	}
 }

@@ -14,12 +14,12 @@ public class EnderEvenementDeTickDesBottesProcedure {
 		if (entity == null)
 			return;
 		// The stack value is reset to 0 on every call, before the enchantment branch runs.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		// The enchantment is added once at level 2 while this holds and stripped otherwise. The map is
 		// written back only when the enchantment was present.
 		if (entity.m_6144_()) {
 			if (!EnchantmentHelper.m_44831_(itemstack).containsKey(Enchantments.f_44974_))
-				itemstack.m_41663_(Enchantments.f_44974_, (int) 2);
+				itemstack.m_41663_(Enchantments.f_44974_, 2);
 		} else {
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
@@ -30,6 +30,6 @@ public class EnderEvenementDeTickDesBottesProcedure {
 			}
 		}
 		// The field is zeroed on every call, in either branch.
-		entity.f_19789_ = (float) 0;
+		entity.f_19789_ = 0;
 	}
 }

@@ -13,10 +13,10 @@ public class EnderEvenementDeTickDesJambieresProcedure {
 		// Both effects last only 20 and are re-applied on each call, so they persist only while
 		// this keeps running.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 20, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 1, false, false));
 		// The stack value is reset to 0 on every call.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 	}
 }

@@ -17,9 +17,9 @@ public class EnderEvenementDeTickDuCasqueProcedure {
 			return;
 		BlockState Block1 = Blocks.f_50016_.m_49966_();
 		Block1 = Blocks.f_50016_.m_49966_();
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 20, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 1, false, false));
 		// The state above the entity is read before the check, so the event below still sees the
 		// block that is about to be removed.
 		Block1 = world.m_8055_(BlockPos.m_274561_(x, (y + 1), z));

@@ -25,23 +25,23 @@ public class HoeOfTheEndQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The block item drops every time the check passes, before the random roll.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50310_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 			// An extra item drops only on a roll of 1 in the range 1 to 10.
-			if (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10)) == 1) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 				// The skeleton tag is tested first, so a type in both tags gets only the skeleton
 				// item.
 				if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:skeletons")))) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42642_));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				} else if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:zombie")))) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42608_));
-						entityToSpawn.m_32010_((int) 0);
+						entityToSpawn.m_32010_(0);
 						_level.m_7967_(entityToSpawn);
 					}
 				}

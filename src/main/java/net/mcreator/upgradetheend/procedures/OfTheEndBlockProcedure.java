@@ -28,10 +28,10 @@ public class OfTheEndBlockProcedure {
 		}
 		// This is independent of the player check, so any non-null entity can trigger it on a roll
 		// of 1 in the range 1 to 5.
-		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50085_ && Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (5)) == 1) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50085_ && Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50085_));
-				entityToSpawn.m_32010_((int) 0);
+				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
